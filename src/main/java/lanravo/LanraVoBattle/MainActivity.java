@@ -1,0 +1,13 @@
+package lanravo.LanraVoBattle;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class MainActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        new Launcher(this).initializeApp(getIntent().getIntExtra("conState", 0));
+    }
+}
