@@ -27,9 +27,7 @@ public class LauncherTest {
 
     @Before
     public void reset() {
-        for (FirebaseApp app : FirebaseApp.getApps(context)) {
-            app.delete();
-        }
+        FirebaseApp.clearInstancesForTest();
         DeviceHelper.debugMode = false;
         DbPaths.alternateProject = false;
     }
