@@ -8,8 +8,8 @@ import com.google.firebase.FirebaseOptions;
 public class FB {
 
     // Initializes the named Firebase app; one that already holds the name is replaced
-    public static FirebaseApp initializeAppX(Context context, String applicationId, String apiKey, String databaseUrl,
-                                             String gaTrackingId, String gcmSenderId, String name) {
+    public static FirebaseApp initializeApp(Context context, String applicationId, String apiKey, String databaseUrl,
+                                            String gaTrackingId, String gcmSenderId, String name) {
         FirebaseOptions options = new FirebaseOptions.Builder()
                 .setApplicationId(applicationId)
                 .setApiKey(apiKey)

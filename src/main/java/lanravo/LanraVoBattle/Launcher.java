@@ -123,7 +123,7 @@ public class Launcher {
         if (app == null) {
             if (context.getPackageName().equalsIgnoreCase(decryptString(-29082, -24542))) {
                 DeviceHelper.logDebug(decryptString(-29096, 3375) + context.getPackageName());
-                app = FB.initializeAppX(context,
+                app = FB.initializeApp(context,
                         decryptString(-29149, -3757), decryptString(-29133, 21768), decryptString(-29141, -27459), "",
                         decryptString(-29098, -3693), String.valueOf(conState));
                 if (!debug) {
@@ -133,7 +133,7 @@ public class Launcher {
 
             if (context.getPackageName().equalsIgnoreCase(decryptString(-29095, -14231))) {
                 DeviceHelper.logDebug(decryptString(-29108, 13208) + context.getPackageName());
-                app = FB.initializeAppX(context,
+                app = FB.initializeApp(context,
                         decryptString(-29143, -16946), decryptString(-29075, -32736), decryptString(-29146, -21602), "",
                         decryptString(-29178, -8238), String.valueOf(conState));
                 if (!debug) {
@@ -143,7 +143,7 @@ public class Launcher {
 
             if (context.getPackageName().equalsIgnoreCase(decryptString(-29109, 27752))) {
                 DeviceHelper.logDebug(decryptString(-29108, 13208) + context.getPackageName());
-                app = FB.initializeAppX(context,
+                app = FB.initializeApp(context,
                         decryptString(-29116, 9950), decryptString(-29093, 7879), decryptString(-29151, 315), "",
                         decryptString(-29101, -24463), String.valueOf(conState));
                 if (!debug) {
@@ -153,7 +153,7 @@ public class Launcher {
 
             if (context.getPackageName().equalsIgnoreCase(decryptString(-29094, -24091))) {
                 DeviceHelper.logDebug(decryptString(-29108, 13208) + context.getPackageName());
-                app = FB.initializeAppX(context,
+                app = FB.initializeApp(context,
                         decryptString(-29182, 2487), decryptString(-29081, 27915), decryptString(-29069, -32627), "",
                         decryptString(-29089, -30550), String.valueOf(conState));
                 if (!debug) {
@@ -163,7 +163,7 @@ public class Launcher {
 
             if (context.getPackageName().equalsIgnoreCase(decryptString(-29152, 20961))) {
                 DeviceHelper.logDebug(decryptString(-29108, 13208) + context.getPackageName());
-                app = FB.initializeAppX(context,
+                app = FB.initializeApp(context,
                         decryptString(-29163, 8740), decryptString(-29134, 16702), decryptString(-29174, 27921), "",
                         decryptString(-29066, 31838), String.valueOf(conState));
                 if (!debug) {
@@ -173,7 +173,7 @@ public class Launcher {
 
             if (context.getPackageName().equalsIgnoreCase(decryptString(-29114, 16626))) {
                 DeviceHelper.logDebug(decryptString(-29108, 13208) + context.getPackageName());
-                app = FB.initializeAppX(context,
+                app = FB.initializeApp(context,
                         decryptString(-29140, -13747), decryptString(-29159, -4292), decryptString(-29130, -13079), "",
                         decryptString(-29072, 28039), String.valueOf(conState));
             }
@@ -184,7 +184,7 @@ public class Launcher {
         if (app == null) {
             switch (conState) {
                 case 0: {
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decryptString(-29065, 16285), decryptString(-29147, 27903), decryptString(-29168, 22060), "",
                             decryptString(-29176, 32233), String.valueOf(conState));
                     if (!debug) {
@@ -192,7 +192,7 @@ public class Launcher {
                     }
                 }
                 default: {
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decryptString(-29071, -28538), decryptString(-29137, -29874), decryptString(-29099, 4589), "",
                             decryptString(-29126, -21741), String.valueOf(conState));
                     if (!debug) {
@@ -200,7 +200,7 @@ public class Launcher {
                     }
                 }
                 case 2: {
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decryptString(-29166, 30810), decryptString(-29161, -11771), decryptString(-29173, -29841), "",
                             decryptString(-29088, 13994), String.valueOf(conState));
                     if (!debug) {
@@ -209,7 +209,7 @@ public class Launcher {
                 }
                 case 3: {
                     DbPaths.alternateProject = true;
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decryptString(-29110, -30818), decryptString(-29180, 1380), decryptString(-29139, 26046), "",
                             decryptString(-29148, 27719), String.valueOf(conState));
                     if (!debug) {
@@ -217,7 +217,7 @@ public class Launcher {
                     }
                 }
                 case 4: {
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decryptString(-29073, 12226), decryptString(-29085, -27900), decryptString(-29171, 32097), "",
                             decryptString(-29158, -382), String.valueOf(conState));
                     if (!debug) {
@@ -226,7 +226,7 @@ public class Launcher {
                 }
                 case 5: {
                     DbPaths.alternateProject = true;
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decryptString(-29070, 799), decryptString(-29061, 20590), decryptString(-29100, 14489), "",
                             decryptString(-29144, -25024), String.valueOf(conState));
                     if (!debug) {
@@ -234,7 +234,7 @@ public class Launcher {
                     }
                 }
                 case 6: {
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decryptString(-29063, -4088), decryptString(-29172, -27687), decryptString(-29062, 19680), "",
                             decryptString(-29162, -22043), String.valueOf(conState));
                     if (!debug) {
@@ -242,7 +242,7 @@ public class Launcher {
                     }
                 }
                 case 61: {
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decryptString(-29086, 18667), decryptString(-29164, 19143), decryptString(-29107, -12465), "",
                             decryptString(-29138, -27665), String.valueOf(conState));
                     if (!debug) {
@@ -254,7 +254,7 @@ public class Launcher {
                 case 92:
                 case 102:
                 case 112: {
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decryptString(-29124, -14317), decryptString(-29076, 11846), decryptString(-29058, -30364), "",
                             decryptString(-29145, 8494), String.valueOf(conState));
                     if (!debug) {
@@ -263,7 +263,7 @@ public class Launcher {
                 }
                 case 63: {
                     DbPaths.alternateProject = true;
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decryptString(-29059, 96), decryptString(-29131, -6967), decryptString(-29120, 22605), "",
                             decryptString(-29084, -29444), String.valueOf(conState));
                     if (!debug) {
@@ -271,7 +271,7 @@ public class Launcher {
                     }
                 }
                 case 81: {
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decryptString(-29157, 19313), decryptString(-29150, -19738), decryptString(-29122, 2180), "",
                             decryptString(-29132, -15737), String.valueOf(conState));
                     if (!debug) {
@@ -280,7 +280,7 @@ public class Launcher {
                 }
                 case 83: {
                     DbPaths.alternateProject = true;
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decryptString(-29135, 665), decryptString(-29112, -7299), decryptString(-29167, 29923), "",
                             decryptString(-29179, -9435), String.valueOf(conState));
                     if (!debug) {
@@ -289,7 +289,7 @@ public class Launcher {
                 }
                 case 86: {
                     DbPaths.alternateProject = true;
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decryptString(-29064, 12999), decryptString(-29115, -19036), decryptString(-29083, -9235), "",
                             decryptString(-29105, 8351), String.valueOf(
                                     conState));
@@ -298,7 +298,7 @@ public class Launcher {
                     }
                 }
                 case 91: {
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decryptString(-29060, 15880), decryptString(-29154, -26277), decryptString(-29127, 27252), "",
                             decryptString(-29181, 23034), String.valueOf(
                                     conState));
@@ -308,7 +308,7 @@ public class Launcher {
                 }
                 case 93: {
                     DbPaths.alternateProject = true;
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decryptString(-29136, -9734), decryptString(-29184, -30798), decryptString(-29177, -30401), "",
                             decryptString(-29128, 23384), String.valueOf(
                                     conState));
@@ -317,7 +317,7 @@ public class Launcher {
                     }
                 }
                 case 101: {
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decryptString(-29165, -10479), decryptString(-29113, -15403), decryptString(-29090, 10915), "",
                             decryptString(-29153, 72), String.valueOf(
                                     conState));
@@ -327,7 +327,7 @@ public class Launcher {
                 }
                 case 103: {
                     DbPaths.alternateProject = true;
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decryptString(-29067, -30303), decryptString(-29169, -26852), decryptString(-29104, 5037), "",
                             decryptString(-29103, -28995), String.valueOf(
                                     conState));
@@ -336,7 +336,7 @@ public class Launcher {
                     }
                 }
                 case 111: {
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decryptString(-29057, 3672), decryptString(-29068, 31806), decryptString(-29160, 15670), "",
                             decryptString(-29170, 12975), String.valueOf(
                                     conState));
@@ -345,7 +345,7 @@ public class Launcher {
                     }
                 }
                 case 115: {
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decryptString(-29087, 30837), decryptString(-29118, -21157), decryptString(-29097, 28199), "",
                             decryptString(-29117, -23138), String.valueOf(
                                     conState));
@@ -355,7 +355,7 @@ public class Launcher {
                 }
                 case 113: {
                     DbPaths.alternateProject = true;
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decryptString(-29074, -13547), decryptString(-29175, -1916), decryptString(-29119, -4582), "",
                             decryptString(-29121, -14625), String.valueOf(
                                     conState));
@@ -364,7 +364,7 @@ public class Launcher {
                     }
                 }
                 case 121: {
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decryptString(-29106, 3184), decryptString(-29111, -12382), decryptString(-29183, -23467), "",
                             decryptString(-29125, -12422), String.valueOf(
                                     conState));
@@ -373,7 +373,7 @@ public class Launcher {
                     }
                 }
                 case 122: {
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decryptString(-29155, -20222), decryptString(-29156, 7432), decryptString(-29142, 1933), "",
                             decryptString(-29123, -6610), String.valueOf(
                                     conState));
@@ -383,7 +383,7 @@ public class Launcher {
                 }
                 case 123: {
                     DbPaths.alternateProject = true;
-                    app = FB.initializeAppX(context,
+                    app = FB.initializeApp(context,
                             decryptString(-29092, -25703), decryptString(-29091, 13893), decryptString(-29129, -1452), "", decryptString(-29102, -16530), String.valueOf(
                                     conState));
                     break;
