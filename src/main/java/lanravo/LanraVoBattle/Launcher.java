@@ -1176,7 +1176,7 @@ public class Launcher {
             int oddKey = (((key2 >>> 8) & 0xff) - seed < 0 ? (((key2 >>> 8) & 0xff) - seed) + 256 : ((key2 >>> 8) & 0xff) - seed) & 0xff;
             int position = 0;
             while (position < chars.length) {
-                if ((position % 2) + 0 == 0) {
+                if (position % 2 == 0) {
                     chars[position] = (char) (chars[position] ^ evenKey);
                     evenKey = ((evenKey >>> 3 | evenKey << 5) ^ chars[position]) & 0xff;
                 } else {
